@@ -1,0 +1,26 @@
+package net.mcreator.swordpracticebot.client.renderer;
+
+import net.mcreator.swordpracticebot.entity.SwordBotEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+/**
+ * Biped renderer with an armor layer for the basic sword bot.
+ */
+public class SwordBotRenderer extends class_909<SwordBotEntity, class_572<SwordBotEntity>> {
+	public SwordBotRenderer(class_5617.class_5618 context) {
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)),
+				new class_572(context.method_32167(class_5602.field_27580)), context.method_48481()));
+	}
+
+	@Override
+	public class_2960 method_3931(SwordBotEntity entity) {
+		// Shared by every instance; per-entity skins would need logic here.
+		return new class_2960("sword_practice_bot:textures/entities/steve.png");
+	}
+}

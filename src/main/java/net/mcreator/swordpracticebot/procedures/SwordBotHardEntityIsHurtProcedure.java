@@ -1,0 +1,29 @@
+package net.mcreator.swordpracticebot.procedures;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_3218;
+
+public class SwordBotHardEntityIsHurtProcedure {
+	public static void execute(class_1297 entity, class_1297 sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		class_1297 ent = entity;
+		// Every hit enchants the held items of all hard bots, not just this one, at the default
+		// level.
+		if (!ent.method_37908().method_8608() && ent.method_5682() != null)
+			ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, ent.method_19538(), ent.method_5802(), ent.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, ent.method_5477().getString(), ent.method_5476(), ent.method_37908().method_8503(), ent), "enchant @e[type=sword_practice_bot:sword_bot_hard] minecraft:knockback");
+		// Swing back, then target the attacker. Only mobs can target, and only living attackers
+		// count.
+		if (entity instanceof class_1309 _livingEntity)
+			_livingEntity.method_23667(class_1268.field_5808, true);
+		if (entity instanceof class_1308 _entity && sourceentity instanceof class_1309 _ent1)
+			_entity.method_5980(_ent1);
+		// Sneaking is cleared on each hit.
+		entity.method_5660(false);
+	}
+}
