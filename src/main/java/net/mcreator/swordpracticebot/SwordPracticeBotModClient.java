@@ -13,6 +13,6 @@ public class SwordPracticeBotModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// Entity renderers are client-only, so they register here rather than in common setup.
-		SwordPracticeBotModEntityRenderers.clientLoad();
+		SwordPracticeBotModEntityRenderers.load();
 	}
 }

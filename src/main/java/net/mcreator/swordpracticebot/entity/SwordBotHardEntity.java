@@ -2,7 +2,9 @@ package net.mcreator.swordpracticebot.entity;
 
 import net.mcreator.swordpracticebot.procedures.SwordBotHardEntityDiesProcedure;
 import net.mcreator.swordpracticebot.procedures.SwordBotHardEntityIsHurtProcedure;
+import net.mcreator.swordpracticebot.procedures.SwordBotHardOnEntityTickUpdateProcedure;
 import net.mcreator.swordpracticebot.procedures.SwordBotHardOnInitialEntitySpawnProcedure;
+import net.mcreator.swordpracticebot.procedures.SwordBotHardPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.swordpracticebot.procedures.SwordBotHardRightClickedOnEntityProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1268;
@@ -157,6 +159,18 @@ public class SwordBotHardEntity extends class_1588 {
 		// Runs on every interaction, after super, whatever the hand holds.
 		SwordBotHardRightClickedOnEntityProcedure.execute(entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void method_5694(class_1657 sourceentity) {
+		super.method_5694(sourceentity);
+		SwordBotHardPlayerCollidesWithThisEntityProcedure.execute(this);
+	}
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		SwordBotHardOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's WorldAccess.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface class_1936 extends class_4538 {
+	MinecraftServer method_8503();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Blocks: air.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248();
+}
