@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's LivingEntity: attributes from its type's registered defaults,
-// health, equipment, hand swing and movement inputs.
+// health, equipment, hand swing and movement inputs. Hurt and death sounds are public here so that
+// tests can read them.
 package net.minecraft;
 
 import java.util.EnumMap;

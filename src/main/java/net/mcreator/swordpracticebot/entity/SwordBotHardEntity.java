@@ -163,12 +163,14 @@ public class SwordBotHardEntity extends class_1588 {
 
 	@Override
 	public void method_5694(class_1657 sourceentity) {
+		// Super runs first, then the procedure, on every player collision.
 		super.method_5694(sourceentity);
 		SwordBotHardPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	@Override
 	public void method_5773() {
+		// Super runs first, then the procedure, every tick.
 		super.method_5773();
 		SwordBotHardOnEntityTickUpdateProcedure.execute(this);
 	}
