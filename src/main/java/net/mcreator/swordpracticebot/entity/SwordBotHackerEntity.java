@@ -4,7 +4,6 @@ import net.mcreator.swordpracticebot.procedures.SwordBotHackerOnInitialEntitySpa
 import net.mcreator.swordpracticebot.procedures.SwordBotHackerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -191,11 +190,7 @@ public class SwordBotHackerEntity extends class_1588 {
 		// The base initialization runs first, and its result is returned unchanged after the spawn
 		// procedure.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		SwordBotHackerOnInitialEntitySpawnProcedure.execute(entity);
+		SwordBotHackerOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -203,12 +198,7 @@ public class SwordBotHackerEntity extends class_1588 {
 	public void method_5694(class_1657 sourceentity) {
 		// Base collision handling runs before the procedure, on every player collision.
 		super.method_5694(sourceentity);
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		SwordBotHackerPlayerCollidesWithThisEntityProcedure.execute(entity);
+		SwordBotHackerPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -10,7 +10,6 @@ import net.minecraft.class_1266;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -107,15 +106,9 @@ public class SwordBotHardEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		class_1297 sourceentity = source.method_5529();
 		// Runs before super, so the procedure sees the state before the damage is applied, and it
 		// runs even when super returns false.
-		SwordBotHardEntityIsHurtProcedure.execute(entity, sourceentity);
+		SwordBotHardEntityIsHurtProcedure.execute(this, source.method_5529());
 		return super.method_5643(source, amount);
 	}
 
@@ -123,24 +116,14 @@ public class SwordBotHardEntity extends class_1588 {
 	public void method_6078(class_1282 source) {
 		// Super runs first, so the procedure sees the entity after the death handling of super.
 		super.method_6078(source);
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 sourceentity = source.method_5529();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		SwordBotHardEntityDiesProcedure.execute(world, entity);
+		SwordBotHardEntityDiesProcedure.execute(this.method_37908(), this);
 	}
 
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
 		// The super result is kept and returned unchanged; the procedure cannot replace it.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		SwordBotHardOnInitialEntitySpawnProcedure.execute(entity);
+		SwordBotHardOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -151,13 +134,8 @@ public class SwordBotHardEntity extends class_1588 {
 		// discarded.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// Runs on every interaction, after super, whatever the hand holds.
-		SwordBotHardRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		SwordBotHardRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

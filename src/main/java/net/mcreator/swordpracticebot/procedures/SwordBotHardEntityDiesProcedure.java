@@ -11,11 +11,10 @@ public class SwordBotHardEntityDiesProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 ent = entity;
 		// Server side only. Every hard bot present says ggs, so three bots give three lines. Level
 		// 4 lets the command run.
-		if (!ent.method_37908().method_8608() && ent.method_5682() != null)
-			ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, ent.method_19538(), ent.method_5802(), ent.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, ent.method_5477().getString(), ent.method_5476(), ent.method_37908().method_8503(), ent), "execute as @e[type=sword_practice_bot:sword_bot_hard] run say ggs");
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "execute as @e[type=sword_practice_bot:sword_bot_hard] run say ggs");
 		// Sent once per death whatever the bot count; false keeps it in chat.
 		if (!world.method_8608() && world.method_8503() != null)
 			world.method_8503().method_3760().method_43514(class_2561.method_43470("<HardBot> gg"), false);

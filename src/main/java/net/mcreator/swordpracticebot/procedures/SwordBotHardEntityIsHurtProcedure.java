@@ -12,11 +12,10 @@ public class SwordBotHardEntityIsHurtProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		class_1297 ent = entity;
 		// Every hit enchants the held items of all hard bots, not just this one, at the default
 		// level.
-		if (!ent.method_37908().method_8608() && ent.method_5682() != null)
-			ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, ent.method_19538(), ent.method_5802(), ent.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, ent.method_5477().getString(), ent.method_5476(), ent.method_37908().method_8503(), ent), "enchant @e[type=sword_practice_bot:sword_bot_hard] minecraft:knockback");
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "enchant @e[type=sword_practice_bot:sword_bot_hard] minecraft:knockback");
 		// Swing back, then target the attacker. Only mobs can target, and only living attackers
 		// count.
 		if (entity instanceof class_1309 _livingEntity)

@@ -11,10 +11,9 @@ public class SwordBotHardOnInitialEntitySpawnProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 ent = entity;
 		// Covers every hard bot present, not only the new one, at level 2.
-		if (!ent.method_37908().method_8608() && ent.method_5682() != null)
-			ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, ent.method_19538(), ent.method_5802(), ent.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, ent.method_5477().getString(), ent.method_5476(), ent.method_37908().method_8503(), ent), "enchant @e[type=sword_practice_bot:sword_bot_hard] minecraft:knockback 2");
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _slvl ? _slvl : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "enchant @e[type=sword_practice_bot:sword_bot_hard] minecraft:knockback 2");
 		// Spawns sprinting with the main hand swung.
 		entity.method_5728(true);
 		if (entity instanceof class_1309 _livingEntity)
