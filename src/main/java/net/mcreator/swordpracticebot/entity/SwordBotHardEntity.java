@@ -70,7 +70,7 @@ public class SwordBotHardEntity extends class_1588 {
 				return 9.61;
 			}
 		});
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this).method_6318());
 		this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 200));
 		// The two class_1379 goals at priorities 4 and 5 differ only in speed, 1.0 against 0.8.
 		this.field_6201.method_6277(4, new class_1379(this, 1.0));
