@@ -72,9 +72,9 @@ public class SwordBotHackerEntity extends class_1588 {
 					double dx = this.field_6370 - SwordBotHackerEntity.this.method_23317();
 					double dy = this.field_6369 - SwordBotHackerEntity.this.method_23318();
 					double dz = this.field_6367 - SwordBotHackerEntity.this.method_23321();
-					// 57.2957… is 180/π. Subtracting 90 turns the atan2 angle into yaw: a target
-					// due +Z gives atan2(1, 0) = 90° → yaw 0.
-					float targetYaw = (float) (class_3532.method_15349(dz, dx) * 57.29577951308232) - 90f;
+					// Subtracting 90 turns the atan2 angle into yaw: a target due +Z gives
+					// atan2(1, 0) = 90° → yaw 0.
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90f;
 					// Goal speed times the movement-speed attribute; the melee goal's 5 with
 					// attribute 1 gives 5.
 					float speed = (float) (this.field_6372 * SwordBotHackerEntity.this.method_5996(class_5134.field_23719).method_6194());
@@ -85,7 +85,7 @@ public class SwordBotHackerEntity extends class_1588 {
 					SwordBotHackerEntity.this.field_6241 = SwordBotHackerEntity.this.method_36454();
 					if (SwordBotHackerEntity.this.method_5799()) {
 						SwordBotHackerEntity.this.method_6125((float) SwordBotHackerEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped, then held within ±85° so it never points straight up
 						// or down.
 						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
